@@ -1,5 +1,6 @@
 package cn.tormerio.shell.yanyiwang;
 
+import android.util.Log;
 import android.widget.ProgressBar;
 
 import java.util.HashMap;
@@ -73,6 +74,7 @@ public final class ProgressBarRegistry {
 			while (iter.hasNext()) {
 				Long key = iter.next();
 				ProgressBar pb = progressBars.get(key);
+				Log.d("ProgressBarRegistry", key + " " + pb);
 			}
 		}
 	}
