@@ -20,7 +20,7 @@ public final class ProgressBarRegistry {
 	/**
 	 * 获取ProgressBar数量
 	 */
-	public final int getSize(){
+	public final synchronized int getSize(){
 		return progressBars == null ? 0 : progressBars.size();
 	}
 	/**
@@ -58,7 +58,7 @@ public final class ProgressBarRegistry {
 		return findProgressBarById(Long.valueOf(key_id));
 	}
 	@SuppressWarnings("unused")
-	public final ProgressBar findProgressBarById(Long key_id){
+	public final synchronized ProgressBar findProgressBarById(Long key_id){
 		if (key_id == null || progressBars == null) {
 			return null;
 		}
@@ -68,7 +68,7 @@ public final class ProgressBarRegistry {
 	/**
 	 * 调试Debug
 	 */
-	public final void debug() {
+	public final synchronized void debug() {
 		if (progressBars != null) {
 			Iterator<Long> iter = progressBars.keySet().iterator();
 			while (iter.hasNext()) {
