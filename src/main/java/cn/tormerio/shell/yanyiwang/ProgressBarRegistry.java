@@ -57,13 +57,11 @@ public final class ProgressBarRegistry {
 		// Boxes the id so both overloads share one lookup; an unknown id gives null.
 		return findProgressBarById(Long.valueOf(key_id));
 	}
-	@SuppressWarnings("unused")
 	public final synchronized ProgressBar findProgressBarById(Long key_id){
 		if (key_id == null || progressBars == null) {
 			return null;
 		}
-		ProgressBar pb = progressBars.get(key_id);
-		return pb;
+		return progressBars.get(key_id);
 	}
 	/**
 	 * 调试Debug
