@@ -42,8 +42,7 @@ public final class ProgressBarRegistry {
 	 */
 	public final synchronized void deleteProgressBar(long key_id){
 		if ((key_id >= 0) && (progressBars != null)) {
-			int size = progressBars.size();
-			if (size > 0) {
+			if (progressBars.size() > 0) {
 				synchronized (progressBars) {
 					progressBars.remove(key_id);
 				}
